@@ -15,26 +15,22 @@ typedef struct {
 	jstring name;
 } Binding;
 
-static jclass runtime;
-static jmethodID dispatch;
+static jclass runtime, object, integer;
+static jmethodID dispatch, valueOf, booleanValue;
 
 static void call (ffi_cif *cif, void *result, void **args, void *data)
 {
 	Binding *binding = data;
 	JNIEnv *env = *(JNIEnv **) args [0];
-	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-	jmethodID valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
-	jobjectArray array = (*env)->NewObjectArray (env, binding->count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray array = (*env)->NewObjectArray (env, binding->count, object, NULL);
 	for (int i = 0; i < binding->count; i++)
 		(*env)->SetObjectArrayElement (env, array, i, binding->params [i] == 'I'
 			? (*env)->CallStaticObjectMethod (env, integer, valueOf, *(jint *) args [i + 2])
 			: *(jobject *) args [i + 2]);
 	jobject answer = (*env)->CallStaticObjectMethod (env, runtime, dispatch, *(jobject *) args [1], binding->name, array);
-	if (binding->ret == 'Z') {
-		jclass boolean = (*env)->FindClass (env, "java/lang/Boolean");
-		*(ffi_arg *) result = !(*env)->ExceptionCheck (env) && answer
-			&& (*env)->CallBooleanMethod (env, answer, (*env)->GetMethodID (env, boolean, "booleanValue", "()Z"));
-	} else if (binding->ret == 'L')
+	if (binding->ret == 'Z')
+		*(ffi_arg *) result = !(*env)->ExceptionCheck (env) && answer && (*env)->CallBooleanMethod (env, answer, booleanValue);
+	else if (binding->ret == 'L')
 		*(jobject *) result = answer;
 }
 
@@ -43,6 +39,10 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 	if (!runtime) {
 		runtime = (*env)->NewGlobalRef (env, cls);
 		dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+		integer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
+		valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
+		booleanValue = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Boolean"), "booleanValue", "()Z");
 	}
 	Binding *binding = calloc (1, sizeof *binding);
 	const char *sig = (*env)->GetStringUTFChars (env, signature, NULL);

@@ -27,14 +27,15 @@ public class Runtime {
 	static Object dispatch (Object instance, String name, Object[] args) throws Throwable
 	{
 		Object peer = TypeManager.peer (instance);
+		String managedName = name.substring (2);
 		for (java.lang.reflect.Method method : peer.getClass ().getMethods ())
-			if (method.getName ().equals (name.substring (2)) && method.getParameterCount () == args.length)
+			if (method.getName ().equals (managedName) && method.getParameterCount () == args.length)
 				try {
 					method.setAccessible (true);
 					return method.invoke (peer, args);
 				} catch (java.lang.reflect.InvocationTargetException e) {
 					throw e.getCause ();
 				}
-		throw new NoSuchMethodError (peer.getClass ().getName () + "." + name.substring (2));
+		throw new NoSuchMethodError (peer.getClass ().getName () + "." + managedName);
 	}
 }
